@@ -9,8 +9,9 @@ import android.widget.TextView;
 import com.squareup.picasso.Picasso;
 
 /**
- * Shows one wallpaper with its title. The image zooms in from the tapped thumbnail's rectangle on
- * screen, given by the extras left, top, width and height, to its own place in the layout.
+ * Shows one wallpaper with its title. On opening, the image zooms in from the tapped thumbnail's
+ * rectangle on screen, given by the extras left, top, width and height, to its own place in the
+ * layout.
  */
 public class DetailsActivity extends AppCompatActivity {
 
@@ -32,6 +33,11 @@ public class DetailsActivity extends AppCompatActivity {
         final ImageView imageView = (ImageView) findViewById(R.id.activity_details_iv_image);
         Picasso.with(this).load(extras.getString("image")).into(imageView);
 
+        // The thumbnail's rectangle is only where the image comes from when the grid opens this
+        // screen. Recreated, after a rotation say, the screen shows the image in place.
+        if (savedInstanceState != null) {
+            return;
+        }
         // Once the image is laid out, put it over the thumbnail's rectangle, then let it grow back
         // into its own place.
         imageView.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -55,19 +56,8 @@ public class DetailsActivityTest {
         ActivityController<DetailsActivity> controller =
                 Robolectric.buildActivity(DetailsActivity.class, intent).create();
         DetailsActivity activity = controller.get();
-        final ImageView imageView = (ImageView) activity.findViewById(R.id.activity_details_iv_image);
-        // Runs right after the activity's own pre-draw listener: where the zoom starts.
-        final int[] start = new int[4];
-        imageView.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
-            @Override
-            public boolean onPreDraw() {
-                imageView.getViewTreeObserver().removeOnPreDrawListener(this);
-                imageView.getLocationOnScreen(start);
-                start[2] = Math.round(imageView.getWidth() * imageView.getScaleX());
-                start[3] = Math.round(imageView.getHeight() * imageView.getScaleY());
-                return true;
-            }
-        });
+        ImageView imageView = (ImageView) activity.findViewById(R.id.activity_details_iv_image);
+        int[] start = recordStart(imageView);
         controller.start().postCreate(null).resume().visible();
 
         TextView title = (TextView) activity.findViewById(R.id.activity_details_tv_title);
@@ -82,5 +72,35 @@ public class DetailsActivityTest {
 
         GridViewAdapterTest.waitForImage(imageView);
         assertNotNull(imageView.getDrawable());
+
+        // Recreated, after a rotation say, the screen shows the image in place from the start.
+        Bundle state = new Bundle();
+        controller.saveInstanceState(state);
+        ActivityController<DetailsActivity> recreated =
+                Robolectric.buildActivity(DetailsActivity.class, intent).create(state);
+        ImageView again = (ImageView) recreated.get().findViewById(R.id.activity_details_iv_image);
+        int[] restart = recordStart(again);
+        recreated.start().restoreInstanceState(state).postCreate(state).resume().visible();
+        assertEquals(again.getWidth(), restart[2]);
+        assertEquals(again.getHeight(), restart[3]);
+    }
+
+    /**
+     * Records where the image is on its first pre-draw, right after the activity's own pre-draw
+     * listener: where the zoom starts, as left, top, width and height on screen.
+     */
+    private static int[] recordStart(final ImageView imageView) {
+        final int[] start = new int[4];
+        imageView.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+            @Override
+            public boolean onPreDraw() {
+                imageView.getViewTreeObserver().removeOnPreDrawListener(this);
+                imageView.getLocationOnScreen(start);
+                start[2] = Math.round(imageView.getWidth() * imageView.getScaleX());
+                start[3] = Math.round(imageView.getHeight() * imageView.getScaleY());
+                return true;
+            }
+        });
+        return start;
     }
 }
