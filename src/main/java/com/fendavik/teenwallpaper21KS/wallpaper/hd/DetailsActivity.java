@@ -28,9 +28,9 @@ public class DetailsActivity extends AppCompatActivity {
         final int width = extras.getInt("width");
         final int height = extras.getInt("height");
 
-        TextView titleTextView = (TextView) findViewById(R.id.activity_details_tv_title);
+        TextView titleTextView = findViewById(R.id.activity_details_tv_title);
         titleTextView.setText(extras.getString("title"));
-        final ImageView imageView = (ImageView) findViewById(R.id.activity_details_iv_image);
+        final ImageView imageView = findViewById(R.id.activity_details_iv_image);
         Picasso.with(this).load(extras.getString("image")).into(imageView);
 
         // The thumbnail's rectangle is only where the image comes from when the grid opens this

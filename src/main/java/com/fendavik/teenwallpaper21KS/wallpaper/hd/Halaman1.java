@@ -42,7 +42,7 @@ public class Halaman1 extends AppCompatActivity {
         // action bar, before getSupportActionBar is called.
         super.onCreate(savedInstanceState);
         // The layout has to be inflated before the findViewById calls below. Until then those
-        // lookups return null and the casts and calls on them fail.
+        // lookups return null and the calls on them fail.
         setContentView(R.layout.activity_halaman1);
 
         // getSupportActionBar returns null when the activity's theme supplies no action bar. This
@@ -53,7 +53,7 @@ public class Halaman1 extends AppCompatActivity {
         // activity_halaman1 must contain an AdView with the id adView. loadAd starts the request
         // and returns without waiting for the ad, so the grid setup below is not held up by the
         // network.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A plain request with no targeting or test-device settings. Each onCreate, including the
         // one after a rotation, builds and sends a new one.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -62,7 +62,7 @@ public class Halaman1 extends AppCompatActivity {
 
         // The grid's id must exist in activity_halaman1, or this lookup returns null and the
         // setAdapter call below fails.
-        mGridView = (GridView) findViewById(R.id.activity_main_gv_gridView);
+        mGridView = findViewById(R.id.activity_main_gv_gridView);
         // A fresh list is made on every onCreate, including when a configuration change such as
         // rotation recreates the activity. Because of that, the appends in createTempData never
         // stack onto entries from an earlier run.
@@ -92,7 +92,7 @@ public class Halaman1 extends AppCompatActivity {
                 // window. This relies on layout_gridview_item2 containing an ImageView with the id
                 // activity_details_iv_image; with any other view type under that id the cast
                 // fails.
-                ImageView imageView = (ImageView) v.findViewById(R.id.activity_details_iv_image);
+                ImageView imageView = v.findViewById(R.id.activity_details_iv_image);
                 // Two slots because getLocationOnScreen writes x into index 0 and y into index 1.
                 int[] screenLocation = new int[2];
                 // getLocationOnScreen gives the absolute position of the view's top-left corner in

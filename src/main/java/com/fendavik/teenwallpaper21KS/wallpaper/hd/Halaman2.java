@@ -51,7 +51,7 @@ public class Halaman2 extends AppCompatActivity {
         // the loadAd call fails. loadAd returns at once and the ad arrives in the background. The
         // grid below is therefore filled and clickable whether or not an ad ever loads, including
         // with no network.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The request is built with no extra options, so only the defaults set on the AdView in
         // the layout apply.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -59,7 +59,7 @@ public class Halaman2 extends AppCompatActivity {
 
         // The layout must hold a GridView with this id. Every later step in onCreate uses
         // mGridView, so a missing or mistyped id fails right here.
-        mGridView = (GridView) findViewById(R.id.activity_main_gv_gridView);
+        mGridView = findViewById(R.id.activity_main_gv_gridView);
 
         //Initialize with empty data
         mGridData = new ArrayList<>();
@@ -91,7 +91,7 @@ public class Halaman2 extends AppCompatActivity {
                 // cell view the adapter returns must therefore contain an ImageView with the id
                 // activity_details_iv_image. If it doesn't, findViewById returns null and the call
                 // to getLocationOnScreen below throws on the first tap.
-                ImageView imageView = (ImageView) v.findViewById(R.id.activity_details_iv_image);
+                ImageView imageView = v.findViewById(R.id.activity_details_iv_image);
                 // getLocationOnScreen needs an array of at least two ints, one for x and one for
                 // y. A shorter array makes it throw, so the length 2 here is required, not
                 // arbitrary.
