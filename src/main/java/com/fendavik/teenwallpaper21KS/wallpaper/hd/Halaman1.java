@@ -2,7 +2,6 @@ package com.fendavik.teenwallpaper21KS.wallpaper.hd;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
@@ -47,8 +46,7 @@ public class Halaman1 extends AppCompatActivity {
 
         // getSupportActionBar returns null when the activity's theme supplies no action bar. This
         // theme must therefore keep one for the hide() call to go through without an exception.
-        final ActionBar actionBar = getSupportActionBar();
-        actionBar.hide();
+        getSupportActionBar().hide();
 
         // activity_halaman1 must contain an AdView with the id adView. loadAd starts the request
         // and returns without waiting for the ad, so the grid setup below is not held up by the
@@ -56,8 +54,7 @@ public class Halaman1 extends AppCompatActivity {
         AdView mAdView = findViewById(R.id.adView);
         // A plain request with no targeting or test-device settings. Each onCreate, including the
         // one after a rotation, builds and sends a new one.
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
 
         // The grid's id must exist in activity_halaman1, or this lookup returns null and the

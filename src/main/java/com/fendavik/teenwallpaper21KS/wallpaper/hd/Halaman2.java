@@ -2,7 +2,6 @@ package com.fendavik.teenwallpaper21KS.wallpaper.hd;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
@@ -40,12 +39,11 @@ public class Halaman2 extends AppCompatActivity {
         // those lookups would find no views and return null.
         setContentView(R.layout.activity_halaman2);
 
-        ActionBar actionBar = getSupportActionBar();
         // getSupportActionBar returns null when the activity's theme supplies no action bar. This
         // line therefore needs a theme that has one, or onCreate throws before the grid is set up.
         // Hiding it affects only this screen; other activities keep whatever their own themes give
         // them.
-        actionBar.hide();
+        getSupportActionBar().hide();
 
         // The layout activity_halaman2 must contain an AdView with the id adView, or the cast or
         // the loadAd call fails. loadAd returns at once and the ad arrives in the background. The
@@ -54,8 +52,7 @@ public class Halaman2 extends AppCompatActivity {
         AdView mAdView = findViewById(R.id.adView);
         // The request is built with no extra options, so only the defaults set on the AdView in
         // the layout apply.
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // The layout must hold a GridView with this id. Every later step in onCreate uses
         // mGridView, so a missing or mistyped id fails right here.
