@@ -51,10 +51,10 @@ public class Halaman1 extends AppCompatActivity {
         // activity_halaman1 must contain an AdView with the id adView. loadAd starts the request
         // and returns without waiting for the ad, so the grid setup below is not held up by the
         // network.
-        AdView mAdView = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // A plain request with no targeting or test-device settings. Each onCreate, including the
         // one after a rotation, builds and sends a new one.
-        mAdView.loadAd(new AdRequest.Builder().build());
+        adView.loadAd(new AdRequest.Builder().build());
 
 
         // The grid's id must exist in activity_halaman1, or this lookup returns null and the

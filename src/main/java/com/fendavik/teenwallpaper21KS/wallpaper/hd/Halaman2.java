@@ -49,10 +49,10 @@ public class Halaman2 extends AppCompatActivity {
         // the loadAd call fails. loadAd returns at once and the ad arrives in the background. The
         // grid below is therefore filled and clickable whether or not an ad ever loads, including
         // with no network.
-        AdView mAdView = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // The request is built with no extra options, so only the defaults set on the AdView in
         // the layout apply.
-        mAdView.loadAd(new AdRequest.Builder().build());
+        adView.loadAd(new AdRequest.Builder().build());
 
         // The layout must hold a GridView with this id. Every later step in onCreate uses
         // mGridView, so a missing or mistyped id fails right here.
