@@ -29,9 +29,9 @@ public class DetailsActivityTest {
     public void tapOnCellOpensDetailsWithItsEntryAndBounds() {
         Halaman1 activity = Robolectric.buildActivity(Halaman1.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        GridView gridView = (GridView) activity.findViewById(R.id.activity_main_gv_gridView);
+        GridView gridView = activity.findViewById(R.id.activity_main_gv_gridView);
         View cell = gridView.getChildAt(4);
-        ImageView thumbnail = (ImageView) cell.findViewById(R.id.activity_details_iv_image);
+        ImageView thumbnail = cell.findViewById(R.id.activity_details_iv_image);
         int[] location = new int[2];
         thumbnail.getLocationOnScreen(location);
 
@@ -56,11 +56,11 @@ public class DetailsActivityTest {
         ActivityController<DetailsActivity> controller =
                 Robolectric.buildActivity(DetailsActivity.class, intent).create();
         DetailsActivity activity = controller.get();
-        ImageView imageView = (ImageView) activity.findViewById(R.id.activity_details_iv_image);
+        ImageView imageView = activity.findViewById(R.id.activity_details_iv_image);
         int[] start = recordStart(imageView);
         controller.start().postCreate(null).resume().visible();
 
-        TextView title = (TextView) activity.findViewById(R.id.activity_details_tv_title);
+        TextView title = activity.findViewById(R.id.activity_details_tv_title);
         assertEquals("Image 05", title.getText().toString());
         assertArrayEquals(new int[] {110, 300, 100, 120}, start);
 
@@ -78,7 +78,7 @@ public class DetailsActivityTest {
         controller.saveInstanceState(state);
         ActivityController<DetailsActivity> recreated =
                 Robolectric.buildActivity(DetailsActivity.class, intent).create(state);
-        ImageView again = (ImageView) recreated.get().findViewById(R.id.activity_details_iv_image);
+        ImageView again = recreated.get().findViewById(R.id.activity_details_iv_image);
         int[] restart = recordStart(again);
         recreated.start().restoreInstanceState(state).postCreate(state).resume().visible();
         assertEquals(again.getWidth(), restart[2]);

@@ -29,13 +29,13 @@ public class GridViewAdapterTest {
     @Test
     public void cellLoadsItsEntrysImage() throws Exception {
         Halaman1 activity = Robolectric.buildActivity(Halaman1.class).setup().get();
-        GridView gridView = (GridView) activity.findViewById(R.id.activity_main_gv_gridView);
+        GridView gridView = activity.findViewById(R.id.activity_main_gv_gridView);
         ArrayList<Item> gridData = new ArrayList<>();
         gridData.add(new Item(localImageUrl(), "Local"));
         ((GridViewAdapter) gridView.getAdapter()).setGridData(gridData);
         shadowOf(Looper.getMainLooper()).idle();
 
-        ImageView imageView = (ImageView) gridView.getChildAt(0).findViewById(R.id.activity_details_iv_image);
+        ImageView imageView = gridView.getChildAt(0).findViewById(R.id.activity_details_iv_image);
         assertNull(gridView.getChildAt(1));
         waitForImage(imageView);
         assertNotNull(imageView.getDrawable());

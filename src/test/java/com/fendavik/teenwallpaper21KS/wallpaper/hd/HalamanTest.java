@@ -36,7 +36,7 @@ public class HalamanTest {
 
         assertFalse(activity.getSupportActionBar().isShowing());
 
-        GridView gridView = (GridView) activity.findViewById(R.id.activity_main_gv_gridView);
+        GridView gridView = activity.findViewById(R.id.activity_main_gv_gridView);
         ListAdapter adapter = gridView.getAdapter();
         assertEquals(294, adapter.getCount());
         Item first = (Item) adapter.getItem(0);
